@@ -1,0 +1,104 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds one food item in the static field block, built in the static initializer so it exists as
+ * soon as this class loads.
+ */
+public class mcreator_baconRaw {
+
+	public static Item block;
+
+	public static class CustomItemFood extends ItemFood {
+
+		/**
+		 * Every construction registers itself under "baconraw", so build this only once.
+		 */
+		public CustomItemFood(int par1,float par2,boolean par3) {
+			super(par1,par2,par3);
+			this.func_77655_b("baconraw");
+			setRegistryName("baconraw");
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		protected void func_77849_c(ItemStack itemstack,World world,EntityPlayer entity) {
+			super.func_77849_c(itemstack,world,entity);
+			// With partialTicks fixed at 1.0 each interpolation gives the current coordinate: prev
+			// 10, current 12 gives 10 + (12 - 10) * 1 = 12.
+			float partialTicks = 1.0F;
+			double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks;
+      		double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.func_70033_W();
+      		double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks;
+			// The int casts truncate toward zero, so -0.5 becomes 0, not -1.
+			int x = (int)d0;
+			int y = (int)d1;
+			int z = (int)d2;
+			if((entity) instanceof EntityLivingBase)
+				((EntityLivingBase)(entity)).func_70690_d((new PotionEffect(MobEffects.field_76431_k,1,1)));
+
+		}
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// The model call goes through the Minecraft client, so it runs only on the client side.
+		if(event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("mineventuretime:baconraw","inventory"));
+		// Shaped recipe: three of the same item across the middle row, the other rows empty,
+		// giving one baconraw.
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineventuretime:baconraw"), new ResourceLocation("custom"), new ItemStack(mcreator_baconRaw.block,(int)(1)),new Object[]{"   ","345","   ", '3', Items.field_151157_am, '4', Items.field_151157_am, '5', Items.field_151157_am});
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateNether(World world,Random random,int chunkX,int chunkZ) {
+	}
+
+	public void generateSurface(World world,Random random,int chunkX,int chunkZ){
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Object instance;
+
+	static {
+				// block must be set before load runs, because load hands it to the model and
+				// recipe calls.
+				block = new CustomItemFood(1,0.3F,false);
+					(((Item)block)).func_77625_d((int)(64));
+					(((Item)block)).func_77637_a(mcreator_adeventuretime.tab);
+	}
+
+
+	/**
+	 * Always returns 0, whatever the stack.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}
