@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's LayerHeldItem.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerHeldItem implements LayerRenderer {
+	public LayerHeldItem(RenderLivingBase livingEntityRendererIn) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's EntityPlayerMP.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+	public EntityPlayerMP(World worldIn) {
+		super(worldIn);
+	}
+}

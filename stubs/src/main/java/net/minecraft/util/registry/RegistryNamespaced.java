@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2's RegistryNamespaced: objects by key, in the order they were put.
+package net.minecraft.util.registry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+	private final Map<K, V> registryObjects = new LinkedHashMap<>();
+
+	public void func_82595_a(K key, V value) {
+		registryObjects.put(key, value);
+	}
+
+	public V func_82594_a(K name) {
+		return registryObjects.get(name);
+	}
+
+	public Iterator<V> iterator() {
+		return registryObjects.values().iterator();
+	}
+}
