@@ -188,14 +188,14 @@ public class mcreator_iceking {
 		public void func_70636_d() {
 			super.func_70636_d();
 			World par1World = this.field_70170_p;
-			// The cast truncates toward zero, so at negative coordinates the particle cube is
-			// offset one block from the floor of the position.
-			int par2 = (int) this.field_70165_t;
-			int par3 = (int) this.field_70163_u;
-			int par4 = (int) this.field_70161_v;
+			// Floored, so the particle cube is the block the mob stands in, at negative
+			// coordinates too.
+			int par2 = MathHelper.func_76128_c(this.field_70165_t);
+			int par3 = MathHelper.func_76128_c(this.field_70163_u);
+			int par4 = MathHelper.func_76128_c(this.field_70161_v);
 			Random par5Random = this.field_70146_Z;
 			// Four particles are spawned per call, each placed somewhere inside the unit cube
-			// starting at the truncated position.
+			// starting at the floored position.
 			for (int l = 0; l < 4; ++l) {
 				double d0 = par2 + par5Random.nextFloat();
 				double d1 = par3 + par5Random.nextFloat();

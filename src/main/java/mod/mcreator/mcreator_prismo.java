@@ -125,7 +125,8 @@ public class mcreator_prismo {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int par1) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			// Drops one item made from mcreator_pP.block.
 			func_145779_a(new ItemStack(mcreator_pP.block).func_77973_b(), 1);
 		}
