@@ -123,7 +123,6 @@ public class mcreator_demon {
 			int z = (int)this.field_70161_v;
 			World world = this.field_70170_p;
 			Entity entity = this;
-			super.func_180430_e(l,damageMultiplier);
 		}
 
 		public void func_70645_a(DamageSource source) {

@@ -268,7 +268,6 @@ public class mcreator_iceking {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityiceking entityiceking = this;
 		}
 

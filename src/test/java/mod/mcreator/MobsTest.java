@@ -134,6 +134,16 @@ public class MobsTest {
 	}
 
 	@Test
+	public void eachMobTakesItsFallDamageOnce() {
+		for (EntityLivingBase mob : new EntityLivingBase[]{new mcreator_demon.Entitydemon(world), new mcreator_prismo.Entityprismo(world),
+				new mcreator_iceking.Entityiceking(world)}) {
+			float health = mob.func_110143_aJ();
+			mob.func_180430_e(8, 1);
+			assertEquals(health - 5, mob.func_110143_aJ(), 0);
+		}
+	}
+
+	@Test
 	public void cleanGivesARegistrysBiomesInOrder() {
 		RegistryNamespaced<ResourceLocation, Biome> registry = new RegistryNamespaced<>();
 		Biome first = new Biome(new Biome.BiomeProperties("first")), second = new Biome(new Biome.BiomeProperties("second"));

@@ -74,6 +74,9 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70606_j(func_110143_aJ() - damage);
 	}
 
 	public void func_70645_a(DamageSource cause) {
