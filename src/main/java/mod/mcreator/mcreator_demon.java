@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -152,9 +151,9 @@ public class mcreator_demon {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// random entity id derived from a fresh UUID
-		int id = MathHelper.func_188210_a().hashCode();
-		// id is any int from hashCode, negative values included, and is kept in mobid.
+		// fixed entity id, the same on the client and the server
+		int id = 1;
+		// id is kept in mobid.
 		mobid = id;
 		// Tracking range 64, update frequency 1, velocity updates on; the spawn egg colours are
 		// RGB 0x990000 and 0x000000.

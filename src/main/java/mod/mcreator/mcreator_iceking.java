@@ -56,8 +56,8 @@ public class mcreator_iceking {
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ids are taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity ids are fixed, so the client and the server agree on them
+		int entityID = 3;
 		// The id is stored before registering so mobid and the registry always agree.
 		mobid = entityID;
 		// Tracking range is 64 blocks with an update frequency of 1, and velocity updates are
@@ -69,8 +69,8 @@ public class mcreator_iceking {
 		EntityRegistry.addSpawn(Entityiceking.class, 100, 1, 1, EnumCreatureType.MONSTER,
 				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))});
 
-		// The projectile gets its own id, drawn the same way as the mob's. It has no spawn egg.
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		// The projectile gets its own fixed id. It has no spawn egg.
+		int entityID2 = 4;
 		EntityRegistry.registerModEntity(new ResourceLocation("mineventuretime:entitybulleticeking"), EntityArrowCustom.class, "entitybulleticeking",
 				entityID2, instance, 64, 1, true);
 	}

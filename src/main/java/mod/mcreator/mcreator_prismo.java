@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -40,8 +39,8 @@ public class mcreator_prismo {
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is fixed, so the client and the server agree on it
+		int entityID = 2;
 		mobid = entityID;
 		// Tracking range is 64 with an update frequency of 1, and velocity updates are sent. The
 		// egg colors are 0xff00fc (base) and 0xfffc04 (spots).

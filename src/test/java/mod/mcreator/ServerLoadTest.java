@@ -7,13 +7,16 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -22,6 +25,7 @@ import net.minecraft.world.WorldProvider;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -57,5 +61,15 @@ public class ServerLoadTest {
 		assertEquals(Collections.singletonList(mod), GameRegistry.worldGenerators);
 		for (int dimension : new int[]{0, -1})
 			mod.generate(new Random(), 2, -3, new World(new WorldProvider(dimension)), null, null);
+	}
+
+	@Test
+	public void eachEntityGetsTheSameIdOnTheClient() {
+		Map<Class<? extends Entity>, String> onServer = new HashMap<>(EntityRegistry.entities);
+		FMLPreInitializationEvent client = new FMLPreInitializationEvent(Side.CLIENT);
+		new mcreator_demon().preInit(client);
+		new mcreator_prismo().preInit(client);
+		new mcreator_iceking().preInit(client);
+		assertEquals(onServer, EntityRegistry.entities);
 	}
 }
