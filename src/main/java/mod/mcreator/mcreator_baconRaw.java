@@ -53,8 +53,8 @@ public class mcreator_baconRaw {
 			int x = (int)d0;
 			int y = (int)d1;
 			int z = (int)d2;
-			if((entity) instanceof EntityLivingBase)
-				((EntityLivingBase)(entity)).func_70690_d((new PotionEffect(MobEffects.field_76431_k,1,1)));
+			if(entity instanceof EntityLivingBase)
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k,1,1));
 
 		}
 
@@ -69,7 +69,7 @@ public class mcreator_baconRaw {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("mineventuretime:baconraw","inventory"));
 		// Shaped recipe: three of the same item across the middle row, the other rows empty,
 		// giving one baconraw.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mineventuretime:baconraw"), new ResourceLocation("custom"), new ItemStack(mcreator_baconRaw.block,(int)(1)),new Object[]{"   ","345","   ", '3', Items.field_151157_am, '4', Items.field_151157_am, '5', Items.field_151157_am});
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineventuretime:baconraw"), new ResourceLocation("custom"), new ItemStack(mcreator_baconRaw.block,1),new Object[]{"   ","345","   ", '3', Items.field_151157_am, '4', Items.field_151157_am, '5', Items.field_151157_am});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -90,8 +90,8 @@ public class mcreator_baconRaw {
 				// block must be set before load runs, because load hands it to the model and
 				// recipe calls.
 				block = new CustomItemFood(1,0.3F,false);
-					(((Item)block)).func_77625_d((int)(64));
-					(((Item)block)).func_77637_a(mcreator_adeventuretime.tab);
+					block.func_77625_d(64);
+					block.func_77637_a(mcreator_adeventuretime.tab);
 	}
 
 

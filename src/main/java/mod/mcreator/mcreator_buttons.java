@@ -55,7 +55,7 @@ public class mcreator_buttons {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("mineventuretime:Buttons","inventory"));
 		// Four cells of the same block, each with its own metadata, in a fixed layout; the centre
 		// and bottom row stay empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mineventuretime:buttons"), new ResourceLocation("custom"), new ItemStack(mcreator_buttons.block,(int)(1)),new Object[]{" 12","3 5","   ", '1', new ItemStack(Blocks.field_192443_dR,(int)(1),(int)11), '2', new ItemStack(Blocks.field_192443_dR,(int)(1),(int)5), '3', new ItemStack(Blocks.field_192443_dR,(int)(1),(int)4), '5', new ItemStack(Blocks.field_192443_dR,(int)(1),(int)14)});
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineventuretime:buttons"), new ResourceLocation("custom"), new ItemStack(mcreator_buttons.block,1),new Object[]{" 12","3 5","   ", '1', new ItemStack(Blocks.field_192443_dR,1,11), '2', new ItemStack(Blocks.field_192443_dR,1,5), '3', new ItemStack(Blocks.field_192443_dR,1,4), '5', new ItemStack(Blocks.field_192443_dR,1,14)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

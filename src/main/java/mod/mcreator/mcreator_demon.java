@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -67,12 +66,12 @@ public class mcreator_demon {
 		protected void func_110147_ax() {
 			// super runs first so the base attributes exist before their values are replaced.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)25);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			// The third attribute is null-checked because the lookup can return null when it is
 			// not present.
 			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 			}
 		}
 
@@ -92,15 +91,15 @@ public class mcreator_demon {
 		protected SoundEvent func_184639_G() {
 			// Each sound is looked up by name at call time; the result is whatever the registry
 			// returns for that name.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -160,7 +159,7 @@ public class mcreator_demon {
 		EntityRegistry.registerModEntity(new ResourceLocation("mineventuretime:demon"),Entitydemon.class,"demon",id,instance,64,1,true,0x990000,0x000000);
 		// Spawn weight 20, group size 5 to 100, monster type, only in the biome found under
 		// "hell".
-		EntityRegistry.addSpawn(Entitydemon.class,(int)(20),(int)5,(int)100,EnumCreatureType.MONSTER,new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+		EntityRegistry.addSpawn(Entitydemon.class,20,5,100,EnumCreatureType.MONSTER,new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -201,8 +200,8 @@ public class mcreator_demon {
 				}
 			}
 		;
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				// Both armour models are replaced with ModelZombie so armour fits the same body
 				// model as the entity.
 				protected void func_177177_a() {

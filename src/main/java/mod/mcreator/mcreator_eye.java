@@ -56,7 +56,7 @@ public class mcreator_eye {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("mineventuretime:Eye","inventory"));
 		// Three cells use the same block with metadata 14 and the centre holds a different block;
 		// the bottom row stays empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mineventuretime:eye"), new ResourceLocation("custom"), new ItemStack(mcreator_eye.block,(int)(1)),new Object[]{" 1 ","345","   ", '1', new ItemStack(Blocks.field_192443_dR,(int)(1),(int)14), '3', new ItemStack(Blocks.field_192443_dR,(int)(1),(int)14), '4', Blocks.field_189877_df, '5', new ItemStack(Blocks.field_192443_dR,(int)(1),(int)14)});
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineventuretime:eye"), new ResourceLocation("custom"), new ItemStack(mcreator_eye.block,1),new Object[]{" 1 ","345","   ", '1', new ItemStack(Blocks.field_192443_dR,1,14), '3', new ItemStack(Blocks.field_192443_dR,1,14), '4', Blocks.field_189877_df, '5', new ItemStack(Blocks.field_192443_dR,1,14)});
 		// Adds this item as a grass drop with weight 1, relative to the other registered grass
 		// seeds.
 		MinecraftForge.addGrassSeed(new ItemStack(block), 1);

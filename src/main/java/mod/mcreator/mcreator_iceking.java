@@ -67,7 +67,7 @@ public class mcreator_iceking {
 		// Weight 100 with groups of exactly one, spawning as a monster only in the biome
 		// registered as ice_mountains.
 		EntityRegistry.addSpawn(Entityiceking.class, 100, 1, 1, EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))});
 
 		// The projectile gets its own fixed id. It has no spawn egg.
 		int entityID2 = 4;

@@ -70,10 +70,10 @@ public class mcreator_pancakemix {
 		// with metadata 11, slot 7 takes field_150328_O with metadata 0, and slot 8 takes
 		// field_150325_L with metadata 14. The recipe yields one item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineventuretime:pancakemix"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[]{"   ", " 45", " 78",
+				new ItemStack(block, 1), new Object[]{"   ", " 45", " 78",
 
-						'4', new ItemStack(Blocks.field_150325_L, (int) (1), 11), '5', new ItemStack(Blocks.field_150325_L, (int) (1), 11), '7',
-						new ItemStack(Blocks.field_150328_O, (int) (1), 0), '8', new ItemStack(Blocks.field_150325_L, (int) (1), 14)});
+						'4', new ItemStack(Blocks.field_150325_L, 1, 11), '5', new ItemStack(Blocks.field_150325_L, 1, 11), '7',
+						new ItemStack(Blocks.field_150328_O, 1, 0), '8', new ItemStack(Blocks.field_150325_L, 1, 14)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -64,7 +64,7 @@ public class mcreator_screen {
 		}
 		// Six of Blocks.field_150397_co fill the top two rows, and the bottom row stays empty. The
 		// recipe yields one item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mineventuretime:screen"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineventuretime:screen"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{"012", "345", "   ", '0', Blocks.field_150397_co, '1', Blocks.field_150397_co, '2', Blocks.field_150397_co, '3',
 						Blocks.field_150397_co, '4', Blocks.field_150397_co, '5', Blocks.field_150397_co});
 	}
