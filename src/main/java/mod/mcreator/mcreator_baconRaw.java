@@ -43,19 +43,8 @@ public class mcreator_baconRaw {
 
 		protected void func_77849_c(ItemStack itemstack,World world,EntityPlayer entity) {
 			super.func_77849_c(itemstack,world,entity);
-			// With partialTicks fixed at 1.0 each interpolation gives the current coordinate: prev
-			// 10, current 12 gives 10 + (12 - 10) * 1 = 12.
-			float partialTicks = 1.0F;
-			double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks;
-      		double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.func_70033_W();
-      		double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks;
-			// The int casts truncate toward zero, so -0.5 becomes 0, not -1.
-			int x = (int)d0;
-			int y = (int)d1;
-			int z = (int)d2;
 			if(entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k,1,1));
-
 		}
 
 	}

@@ -104,47 +104,19 @@ public class mcreator_demon {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this;
-			;
-
 		}
 
 		public void func_180430_e(float l,float damageMultiplier) {
 			super.func_180430_e(l,damageMultiplier);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this;
-			;
-
 		}
 
 		public boolean func_184645_a(EntityPlayer sourceentity,EnumHand hand) {
 			// The result of super is ignored and true is always returned.
 			super.func_184645_a(sourceentity,hand);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this;
-			EntityPlayer entityplayer = sourceentity;
-			;
-
 			return true;
 		}
 	}

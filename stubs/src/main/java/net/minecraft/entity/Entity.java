@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
@@ -27,10 +26,6 @@ public abstract class Entity {
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;
-	}
-
-	public double func_70033_W() {
-		return 0.0D;
 	}
 
 	public float func_70047_e() {
