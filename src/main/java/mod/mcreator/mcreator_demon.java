@@ -79,9 +79,7 @@ public class mcreator_demon {
 		}
 
 		protected Item func_146068_u() {
-			// Builds a throwaway stack only to get back the item held in
-			// mcreator_demonblood.block.
-			return new ItemStack(mcreator_demonblood.block).func_77973_b();
+			return mcreator_demonblood.block;
 		}
 
 		protected float func_70599_aP() {

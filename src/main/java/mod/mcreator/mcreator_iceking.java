@@ -111,7 +111,7 @@ public class mcreator_iceking {
 		RenderingRegistry.registerEntityRenderingHandler(Entityiceking.class, customRender);
 		// The projectile is drawn as a flat sprite of the item made from mcreator_iceball.block.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_iceball.block).func_77973_b(),
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_iceball.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -237,7 +237,7 @@ public class mcreator_iceking {
 		@Override
 		protected Item func_146068_u() {
 			// The normal drop is the item made from the crown helmet.
-			return new ItemStack(mcreator_icekingcrown.helmet).func_77973_b();
+			return mcreator_icekingcrown.helmet;
 		}
 
 		@Override

@@ -127,7 +127,7 @@ public class mcreator_prismo {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			// Drops one item made from mcreator_pP.block.
-			func_145779_a(new ItemStack(mcreator_pP.block).func_77973_b(), 1);
+			func_145779_a(mcreator_pP.block, 1);
 		}
 
 		protected Item func_146068_u() {
