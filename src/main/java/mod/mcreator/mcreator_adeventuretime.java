@@ -12,7 +12,7 @@ public class mcreator_adeventuretime {
 	public static CreativeTabs tab = new CreativeTabs("tabadeventuretime") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_eye.block);
+			return new ItemStack(mcreator_eye.item);
 		}
 	};
 

@@ -22,12 +22,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Holds one food item in the static field block, built in the static initializer so it exists as
+ * Holds one food item in the static field item, built in the static initializer so it exists as
  * soon as this class loads.
  */
 public class mcreator_baconRaw {
 
-	public static Item block;
+	public static Item item;
 
 	public static class CustomItemFood extends ItemFood {
 
@@ -55,10 +55,10 @@ public class mcreator_baconRaw {
 	public void load(FMLInitializationEvent event) {
 		// The model call goes through the Minecraft client, so it runs only on the client side.
 		if(event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("mineventuretime:baconraw","inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item,0,new ModelResourceLocation("mineventuretime:baconraw","inventory"));
 		// Shaped recipe: three of the same item across the middle row, the other rows empty,
 		// giving one baconraw.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mineventuretime:baconraw"), new ResourceLocation("custom"), new ItemStack(mcreator_baconRaw.block,1),new Object[]{"   ","345","   ", '3', Items.field_151157_am, '4', Items.field_151157_am, '5', Items.field_151157_am});
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineventuretime:baconraw"), new ResourceLocation("custom"), new ItemStack(mcreator_baconRaw.item,1),new Object[]{"   ","345","   ", '3', Items.field_151157_am, '4', Items.field_151157_am, '5', Items.field_151157_am});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -76,11 +76,11 @@ public class mcreator_baconRaw {
 	public static Object instance;
 
 	static {
-				// block must be set before load runs, because load hands it to the model and
+				// item must be set before load runs, because load hands it to the model and
 				// recipe calls.
-				block = new CustomItemFood(1,0.3F,false);
-					block.func_77625_d(64);
-					block.func_77637_a(mcreator_adeventuretime.tab);
+				item = new CustomItemFood(1,0.3F,false);
+					item.func_77625_d(64);
+					item.func_77637_a(mcreator_adeventuretime.tab);
 	}
 
 

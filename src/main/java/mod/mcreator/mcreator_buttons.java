@@ -52,10 +52,10 @@ public class mcreator_buttons {
 	public void load(FMLInitializationEvent event) {
 		// Model registration touches the client, so it is guarded to the client side.
 		if(event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("mineventuretime:Buttons","inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item,0,new ModelResourceLocation("mineventuretime:Buttons","inventory"));
 		// Four cells of the same block, each with its own metadata, in a fixed layout; the centre
 		// and bottom row stay empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mineventuretime:buttons"), new ResourceLocation("custom"), new ItemStack(mcreator_buttons.block,1),new Object[]{" 12","3 5","   ", '1', new ItemStack(Blocks.field_192443_dR,1,11), '2', new ItemStack(Blocks.field_192443_dR,1,5), '3', new ItemStack(Blocks.field_192443_dR,1,4), '5', new ItemStack(Blocks.field_192443_dR,1,14)});
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineventuretime:buttons"), new ResourceLocation("custom"), new ItemStack(mcreator_buttons.item,1),new Object[]{" 12","3 5","   ", '1', new ItemStack(Blocks.field_192443_dR,1,11), '2', new ItemStack(Blocks.field_192443_dR,1,5), '3', new ItemStack(Blocks.field_192443_dR,1,4), '5', new ItemStack(Blocks.field_192443_dR,1,14)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -77,7 +77,7 @@ public class mcreator_buttons {
 	 * Initialised when the class loads, and construction also registers the item, so loading the
 	 * class registers it.
 	 */
-	public static Item block = new Itembuttons();
+	public static Item item = new Itembuttons();
 	public static Object instance;
 
 	public int addFuel(ItemStack fuel) {

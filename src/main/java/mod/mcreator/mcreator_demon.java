@@ -79,7 +79,7 @@ public class mcreator_demon {
 		}
 
 		protected Item func_146068_u() {
-			return mcreator_demonblood.block;
+			return mcreator_demonblood.item;
 		}
 
 		protected float func_70599_aP() {

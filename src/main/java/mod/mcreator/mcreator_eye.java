@@ -53,13 +53,13 @@ public class mcreator_eye {
 	public void load(FMLInitializationEvent event) {
 		// Model registration touches the client, so it runs only on the client side.
 		if(event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("mineventuretime:Eye","inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item,0,new ModelResourceLocation("mineventuretime:Eye","inventory"));
 		// Three cells use the same block with metadata 14 and the centre holds a different block;
 		// the bottom row stays empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mineventuretime:eye"), new ResourceLocation("custom"), new ItemStack(mcreator_eye.block,1),new Object[]{" 1 ","345","   ", '1', new ItemStack(Blocks.field_192443_dR,1,14), '3', new ItemStack(Blocks.field_192443_dR,1,14), '4', Blocks.field_189877_df, '5', new ItemStack(Blocks.field_192443_dR,1,14)});
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineventuretime:eye"), new ResourceLocation("custom"), new ItemStack(mcreator_eye.item,1),new Object[]{" 1 ","345","   ", '1', new ItemStack(Blocks.field_192443_dR,1,14), '3', new ItemStack(Blocks.field_192443_dR,1,14), '4', Blocks.field_189877_df, '5', new ItemStack(Blocks.field_192443_dR,1,14)});
 		// Adds this item as a grass drop with weight 1, relative to the other registered grass
 		// seeds.
-		MinecraftForge.addGrassSeed(new ItemStack(block), 1);
+		MinecraftForge.addGrassSeed(new ItemStack(item), 1);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -80,7 +80,7 @@ public class mcreator_eye {
 	/**
 	 * Built when the class loads; construction also registers the item.
 	 */
-	public static Item block = new Itemeye();
+	public static Item item = new Itemeye();
 	public static Object instance;
 
 	public int addFuel(ItemStack fuel) {

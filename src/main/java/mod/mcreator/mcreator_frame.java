@@ -52,10 +52,10 @@ public class mcreator_frame {
 	public void load(FMLInitializationEvent event) {
 		// Model registration touches the client, so it is limited to the client side.
 		if(event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("mineventuretime:Frame","inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item,0,new ModelResourceLocation("mineventuretime:Frame","inventory"));
 		// Six cells of one block with metadata 9; empty cells are top centre, bottom centre and
 		// bottom right.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mineventuretime:frame"), new ResourceLocation("custom"), new ItemStack(mcreator_frame.block,1),new Object[]{"0 2","345","6  ", '0', new ItemStack(Blocks.field_192443_dR,1,9), '2', new ItemStack(Blocks.field_192443_dR,1,9), '3', new ItemStack(Blocks.field_192443_dR,1,9), '4', new ItemStack(Blocks.field_192443_dR,1,9), '5', new ItemStack(Blocks.field_192443_dR,1,9), '6', new ItemStack(Blocks.field_192443_dR,1,9)});
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineventuretime:frame"), new ResourceLocation("custom"), new ItemStack(mcreator_frame.item,1),new Object[]{"0 2","345","6  ", '0', new ItemStack(Blocks.field_192443_dR,1,9), '2', new ItemStack(Blocks.field_192443_dR,1,9), '3', new ItemStack(Blocks.field_192443_dR,1,9), '4', new ItemStack(Blocks.field_192443_dR,1,9), '5', new ItemStack(Blocks.field_192443_dR,1,9), '6', new ItemStack(Blocks.field_192443_dR,1,9)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -77,7 +77,7 @@ public class mcreator_frame {
 	 * Built when the class loads; construction also registers the item, so there must be only one
 	 * instance.
 	 */
-	public static Item block = new Itemframe();
+	public static Item item = new Itemframe();
 	public static Object instance;
 
 	public int addFuel(ItemStack fuel) {

@@ -11,16 +11,16 @@ public class mcreator_iceball {
 	/**
 	 * Built when the class loads and registered under "iceball", in the shared creative tab.
 	 */
-	public static Item block = new Item().func_77655_b("iceball").func_77637_a(mcreator_adeventuretime.tab).setRegistryName("iceball");
+	public static Item item = new Item().func_77655_b("iceball").func_77637_a(mcreator_adeventuretime.tab).setRegistryName("iceball");
 	public static Object instance;
 
 	static {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {
 		// Model registration touches the client, so it runs only on the client side.
 		if(event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,new ModelResourceLocation("mineventuretime:iceball","inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item,0,new ModelResourceLocation("mineventuretime:iceball","inventory"));
 	}
 }

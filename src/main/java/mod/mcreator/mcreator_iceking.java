@@ -109,9 +109,9 @@ public class mcreator_iceking {
 		});
 
 		RenderingRegistry.registerEntityRenderingHandler(Entityiceking.class, customRender);
-		// The projectile is drawn as a flat sprite of the item made from mcreator_iceball.block.
+		// The projectile is drawn as a flat sprite of the item made from mcreator_iceball.item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_iceball.block,
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_iceball.item,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 

@@ -23,7 +23,7 @@ public class mcreator_pancakemix {
 
 	/**
 	 * Constructing this item also registers it. It is built once, when the class initializes the
-	 * static block field.
+	 * static item field.
 	 */
 	static class Itempancakemix extends Item {
 		public Itempancakemix() {
@@ -63,14 +63,14 @@ public class mcreator_pancakemix {
 		// Model binding runs only on the client. It maps metadata 0 to the inventory variant of
 		// mineventuretime:Pancakemix.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("mineventuretime:Pancakemix", "inventory"));
 		}
 		// The pattern leaves the top row and left column blank. Slots 4 and 5 take field_150325_L
 		// with metadata 11, slot 7 takes field_150328_O with metadata 0, and slot 8 takes
 		// field_150325_L with metadata 14. The recipe yields one item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mineventuretime:pancakemix"), new ResourceLocation("custom"),
-				new ItemStack(block, 1), new Object[]{"   ", " 45", " 78",
+				new ItemStack(item, 1), new Object[]{"   ", " 45", " 78",
 
 						'4', new ItemStack(Blocks.field_150325_L, 1, 11), '5', new ItemStack(Blocks.field_150325_L, 1, 11), '7',
 						new ItemStack(Blocks.field_150328_O, 1, 0), '8', new ItemStack(Blocks.field_150325_L, 1, 14)});
@@ -90,7 +90,7 @@ public class mcreator_pancakemix {
 	 * Initializing this field registers the item with ForgeRegistries, so it exists before any
 	 * load call uses it.
 	 */
-	public static Item block = new Itempancakemix();
+	public static Item item = new Itempancakemix();
 
 	public static Object instance = null;
 }

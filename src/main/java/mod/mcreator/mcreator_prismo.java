@@ -126,8 +126,8 @@ public class mcreator_prismo {
 
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
-			// Drops one item made from mcreator_pP.block.
-			func_145779_a(mcreator_pP.block, 1);
+			// Drops one item made from mcreator_pP.item.
+			func_145779_a(mcreator_pP.item, 1);
 		}
 
 		protected Item func_146068_u() {

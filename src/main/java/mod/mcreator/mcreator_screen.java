@@ -23,7 +23,7 @@ public class mcreator_screen {
 
 	/**
 	 * Constructing this item also registers it. It is built once, when the class initializes the
-	 * static block field.
+	 * static item field.
 	 */
 	static class Itemscreen extends Item {
 		public Itemscreen() {
@@ -59,12 +59,12 @@ public class mcreator_screen {
 		// Model binding runs only on the client. It maps metadata 0 to the inventory variant of
 		// mineventuretime:Screen.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("mineventuretime:Screen", "inventory"));
 		}
 		// Six of Blocks.field_150397_co fill the top two rows, and the bottom row stays empty. The
 		// recipe yields one item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("mineventuretime:screen"), new ResourceLocation("custom"), new ItemStack(block, 1),
+		GameRegistry.addShapedRecipe(new ResourceLocation("mineventuretime:screen"), new ResourceLocation("custom"), new ItemStack(item, 1),
 				new Object[]{"012", "345", "   ", '0', Blocks.field_150397_co, '1', Blocks.field_150397_co, '2', Blocks.field_150397_co, '3',
 						Blocks.field_150397_co, '4', Blocks.field_150397_co, '5', Blocks.field_150397_co});
 	}
@@ -82,7 +82,7 @@ public class mcreator_screen {
 	/**
 	 * Initializing this field registers the item, so it exists before load uses it.
 	 */
-	public static Item block = new Itemscreen();
+	public static Item item = new Itemscreen();
 
 	public static Object instance = null;
 }

@@ -86,6 +86,6 @@ public class ClientLoadTest {
 			assertTrue(added.get(0) instanceof LayerHeldItem);
 			assertTrue(armour.get(added.get(1)) instanceof ModelZombie);
 		}
-		assertSame(mcreator_iceball.block, sprite.get(RenderingRegistry.renderers.get(mcreator_iceking.EntityArrowCustom.class)));
+		assertSame(mcreator_iceball.item, sprite.get(RenderingRegistry.renderers.get(mcreator_iceking.EntityArrowCustom.class)));
 	}
 }

@@ -49,21 +49,21 @@ public class ItemsTest {
 	public void rawBaconGivesNauseaAndIsCraftedFromThreeCookedPorkchops() {
 		World world = new World(new WorldProvider(0));
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		((mcreator_baconRaw.CustomItemFood) mcreator_baconRaw.block).func_77849_c(new ItemStack(mcreator_baconRaw.block), world, player);
+		((mcreator_baconRaw.CustomItemFood) mcreator_baconRaw.item).func_77849_c(new ItemStack(mcreator_baconRaw.item), world, player);
 		PotionEffect nausea = player.func_70660_b(MobEffects.field_76431_k);
 		assertEquals(1, nausea.func_76459_b());
 		assertEquals(1, nausea.func_76458_c());
-		assertEquals(64, mcreator_baconRaw.block.func_77639_j());
-		assertEquals("- - - cooked_porkchop cooked_porkchop cooked_porkchop - - -", grid(mcreator_baconRaw.block));
+		assertEquals(64, mcreator_baconRaw.item.func_77639_j());
+		assertEquals("- - - cooked_porkchop cooked_porkchop cooked_porkchop - - -", grid(mcreator_baconRaw.item));
 	}
 
 	@Test
 	public void craftedItemsStackAndAreCraftedAsTheirGridsSay() {
-		Object[][] cases = {{mcreator_buttons.block, 1, "- concrete@11 concrete@5 concrete@4 - concrete@14 - - -"},
-				{mcreator_eye.block, 64, "- concrete@14 - concrete@14 magma concrete@14 - - -"},
-				{mcreator_frame.block, 1, "concrete@9 - concrete@9 concrete@9 concrete@9 concrete@9 concrete@9 - -"},
-				{mcreator_pancakemix.block, 1, "- - - - wool@11 wool@11 - red_flower@0 wool@14"},
-				{mcreator_screen.block, 1, "stained_glass_pane stained_glass_pane stained_glass_pane stained_glass_pane stained_glass_pane stained_glass_pane - - -"}};
+		Object[][] cases = {{mcreator_buttons.item, 1, "- concrete@11 concrete@5 concrete@4 - concrete@14 - - -"},
+				{mcreator_eye.item, 64, "- concrete@14 - concrete@14 magma concrete@14 - - -"},
+				{mcreator_frame.item, 1, "concrete@9 - concrete@9 concrete@9 concrete@9 concrete@9 concrete@9 - -"},
+				{mcreator_pancakemix.item, 1, "- - - - wool@11 wool@11 - red_flower@0 wool@14"},
+				{mcreator_screen.item, 1, "stained_glass_pane stained_glass_pane stained_glass_pane stained_glass_pane stained_glass_pane stained_glass_pane - - -"}};
 		for (Object[] expected : cases) {
 			Item item = (Item) expected[0];
 			assertEquals(item.toString(), expected[1], item.func_77639_j());
@@ -71,7 +71,7 @@ public class ItemsTest {
 			assertEquals(expected[2], grid(item));
 		}
 		ItemStack seed = MinecraftForge.grassSeeds.keySet().iterator().next();
-		assertSame(mcreator_eye.block, seed.func_77973_b());
+		assertSame(mcreator_eye.item, seed.func_77973_b());
 		assertEquals(1, (int) MinecraftForge.grassSeeds.get(seed));
 		assertEquals(1, MinecraftForge.grassSeeds.size());
 	}

@@ -81,7 +81,7 @@ public class MobsTest {
 		assertEquals("minecraft:entity.blaze.ambient", demon.func_184639_G().func_187503_a().toString());
 		assertEquals("minecraft:entity.blaze.hurt", demon.func_184601_bQ(new DamageSource("generic")).func_187503_a().toString());
 		assertEquals("minecraft:entity.blaze.death", demon.func_184615_bR().func_187503_a().toString());
-		assertDiesDropping(demon, mcreator_demonblood.block);
+		assertDiesDropping(demon, mcreator_demonblood.item);
 		assertOnlySpawn(Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")), EnumCreatureType.MONSTER, mcreator_demon.Entitydemon.class, 20, 5,
 				100);
 	}
@@ -93,7 +93,7 @@ public class MobsTest {
 		assertNull(prismo.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		assertNull(prismo.func_184639_G());
 		assertEquals("minecraft:entity.endermen.hurt", prismo.func_184601_bQ(new DamageSource("generic")).func_187503_a().toString());
-		assertDiesDropping(prismo, mcreator_pP.block);
+		assertDiesDropping(prismo, mcreator_pP.item);
 		assertOnlySpawn(mcreator_prismobiome.biome, EnumCreatureType.AMBIENT, mcreator_prismo.Entityprismo.class, 100, 2, 5);
 		BiomeManager.BiomeEntry generated = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0);
 		assertSame(mcreator_prismobiome.biome, generated.biome);
