@@ -34,8 +34,8 @@ public class mcreator_baconRaw {
 		/**
 		 * Every construction registers itself under "baconraw", so build this only once.
 		 */
-		public CustomItemFood(int par1,float par2,boolean par3) {
-			super(par1,par2,par3);
+		public CustomItemFood(int amount,float saturation,boolean isWolfFood) {
+			super(amount,saturation,isWolfFood);
 			this.func_77655_b("baconraw");
 			setRegistryName("baconraw");
 			ForgeRegistries.ITEMS.register(this);

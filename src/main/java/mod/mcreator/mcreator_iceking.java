@@ -94,7 +94,7 @@ public class mcreator_iceking {
 	public void registerRenderers() {
 		// A shadow size of 0 means no shadow is drawn under the mob.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("skin_2017041319032687197.png");
 			}
 		};
@@ -187,29 +187,29 @@ public class mcreator_iceking {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			World par1World = this.field_70170_p;
+			World world = this.field_70170_p;
 			// Floored, so the particle cube is the block the mob stands in, at negative
 			// coordinates too.
-			int par2 = MathHelper.func_76128_c(this.field_70165_t);
-			int par3 = MathHelper.func_76128_c(this.field_70163_u);
-			int par4 = MathHelper.func_76128_c(this.field_70161_v);
-			Random par5Random = this.field_70146_Z;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
+			Random random = this.field_70146_Z;
 			// Four particles are spawned per call, each placed somewhere inside the unit cube
 			// starting at the floored position.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = par2 + par5Random.nextFloat();
-				double d1 = par3 + par5Random.nextFloat();
-				double d2 = par4 + par5Random.nextFloat();
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
-				int i1 = par5Random.nextInt(2) * 2 - 1;
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				double speedX = 0.0D;
+				double speedY = 0.0D;
+				double speedZ = 0.0D;
+				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in about [-0.25, 0.25), because nextFloat() - 0.5
 				// is in [-0.5, 0.5) and is scaled by roughly 0.5.
-				d3 = (par5Random.nextFloat() - 0.5D) * 0.49999999850988386D;
-				d4 = (par5Random.nextFloat() - 0.5D) * 0.49999999850988386D;
-				d5 = (par5Random.nextFloat() - 0.5D) * 0.49999999850988386D;
-				par1World.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d1, d2, d3, d4, d5);
+				speedX = (random.nextFloat() - 0.5D) * 0.49999999850988386D;
+				speedY = (random.nextFloat() - 0.5D) * 0.49999999850988386D;
+				speedZ = (random.nextFloat() - 0.5D) * 0.49999999850988386D;
+				world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 
@@ -219,18 +219,18 @@ public class mcreator_iceking {
 		/**
 		 * The second argument is not used. Aim depends only on the target's position.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The projectile aims 1.1 blocks below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Lift grows with horizontal distance to offset the projectile's drop. For example, a
-			// target 10 blocks away gives f1 = 2, so the aim rises 2 blocks.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			// target 10 blocks away gives lift = 2, so the aim rises 2 blocks.
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Launch speed is 1.6 and the spread (inaccuracy) is 12.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

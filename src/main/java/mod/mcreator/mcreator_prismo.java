@@ -69,7 +69,7 @@ public class mcreator_prismo {
 	public void registerRenderers() {
 		// A shadow size of 0 means no shadow is drawn.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("skin_20180123202047148690.png");
 			}
 		};
